@@ -1,0 +1,6 @@
+// Stand-in for the DI library's provider.
+package inject;
+
+public interface Provider {
+	Object get();
+}
