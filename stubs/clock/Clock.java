@@ -1,4 +1,4 @@
-// Stand-in for the clock library's Clock; nothing calls a member of it.
+// Stand-in for the clock library's Clock.
 package clock;
 
 public interface Clock {

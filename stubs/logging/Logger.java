@@ -1,4 +1,4 @@
-// Stand-in for the logging library's Logger; nothing calls a member of it.
+// Stand-in for the logging library's Logger.
 package logging;
 
 public interface Logger {

@@ -15,7 +15,7 @@ public class ExecutorBoundFactoryTest {
 	private final Logger logger = new Logger() {};
 
 	@Test
-	public void buildsAFreshWorkerInOrderOnEachGet() {
+	public void buildsANewWorkerInOrderOnEachGet() {
 		ExecutorBoundFactory factory = ExecutorBoundFactory.create(() -> executor, () -> clock, Config::new, () -> logger);
 		Worker worker = factory.get();
 		assertSame(executor, worker.executor);
