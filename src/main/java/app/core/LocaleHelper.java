@@ -11,6 +11,11 @@ public abstract class LocaleHelper
 {
 	private static Locale locale = null;
 	
+	public static void setLocale(Locale newLocale)
+	{
+		locale = newLocale;
+	}
+	
 	public static void updateAppLocale(Application application, Configuration appConfiguration)
 	{
 		// Copy so the caller's configuration object stays unchanged.
