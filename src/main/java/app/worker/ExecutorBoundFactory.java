@@ -3,8 +3,8 @@ package app.worker;
 import java.util.concurrent.Executor;
 
 import clock.Clock;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import logging.Logger;
 
 // Builds a Worker from the values of four providers
