@@ -1,11 +1,11 @@
 package app.worker;
 
+import java.time.Clock;
 import java.util.concurrent.Executor;
+import java.util.logging.Logger;
 
-import clock.Clock;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import logging.Logger;
 
 // Builds a Worker from the values of four providers
 public final class ExecutorBoundFactory implements Factory {

@@ -1,9 +1,8 @@
 package app.worker;
 
+import java.time.Clock;
 import java.util.concurrent.Executor;
-
-import clock.Clock;
-import logging.Logger;
+import java.util.logging.Logger;
 
 // Keeps the four values it is built with
 public final class Worker {

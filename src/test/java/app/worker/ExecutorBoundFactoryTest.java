@@ -2,17 +2,16 @@ package app.worker;
 
 import static org.junit.Assert.*;
 
+import java.time.Clock;
 import java.util.concurrent.Executor;
-
-import clock.Clock;
-import logging.Logger;
+import java.util.logging.Logger;
 import org.junit.Test;
 
 public class ExecutorBoundFactoryTest {
 
 	private final Executor executor = Runnable::run;
-	private final Clock clock = new Clock() {};
-	private final Logger logger = new Logger() {};
+	private final Clock clock = Clock.systemUTC();
+	private final Logger logger = Logger.getGlobal();
 
 	@Test
 	public void buildsANewWorkerInOrderOnEachGet() {

@@ -1,5 +1,0 @@
-// Stand-in for the logging library's Logger.
-package logging;
-
-public interface Logger {
-}
