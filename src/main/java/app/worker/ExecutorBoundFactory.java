@@ -11,21 +11,21 @@ import javax.inject.Provider;
 public final class ExecutorBoundFactory implements Factory {
 
 	private final Provider executorProvider;
-	private final Provider schedulerProvider;
+	private final Provider clockProvider;
 	private final Provider configProvider;
 	private final Provider loggerProvider;
 
 
-	public ExecutorBoundFactory(Provider executorProvider, Provider schedulerProvider, Provider configProvider, Provider loggerProvider) {
+	public ExecutorBoundFactory(Provider executorProvider, Provider clockProvider, Provider configProvider, Provider loggerProvider) {
 		this.executorProvider = executorProvider;
-		this.schedulerProvider = schedulerProvider;
+		this.clockProvider = clockProvider;
 		this.configProvider = configProvider;
 		this.loggerProvider = loggerProvider;
 	}
 
 
-	public static ExecutorBoundFactory create(Provider executorProvider, Provider schedulerProvider, Provider configProvider, Provider loggerProvider) {
-		return new ExecutorBoundFactory(executorProvider, schedulerProvider, configProvider, loggerProvider);
+	public static ExecutorBoundFactory create(Provider executorProvider, Provider clockProvider, Provider configProvider, Provider loggerProvider) {
+		return new ExecutorBoundFactory(executorProvider, clockProvider, configProvider, loggerProvider);
 	}
 
 
@@ -40,11 +40,10 @@ public final class ExecutorBoundFactory implements Factory {
 	 */
 	@Override
 	public Worker get() {
-		// The scheduler provider supplies the Clock argument, and the argument order must match
-		// the Worker constructor.
+		// The argument order must match the Worker constructor.
 		return newInstance(
 			(Executor) executorProvider.get(),
-			(Clock) schedulerProvider.get(),
+			(Clock) clockProvider.get(),
 			(Config) configProvider.get(),
 			(Logger) loggerProvider.get()
 		);
