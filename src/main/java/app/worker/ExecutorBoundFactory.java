@@ -11,21 +11,21 @@ import javax.inject.Provider;
 public final class ExecutorBoundFactory implements Factory {
 
 	private final Provider executorProvider;
-	private final Provider clockProvider;
+	private final Provider schedulerProvider;
 	private final Provider configProvider;
 	private final Provider loggerProvider;
 
 
-	public ExecutorBoundFactory(Provider executorProvider, Provider clockProvider, Provider configProvider, Provider loggerProvider) {
+	public ExecutorBoundFactory(Provider executorProvider, Provider schedulerProvider, Provider configProvider, Provider loggerProvider) {
 		this.executorProvider = executorProvider;
-		this.clockProvider = clockProvider;
+		this.schedulerProvider = schedulerProvider;
 		this.configProvider = configProvider;
 		this.loggerProvider = loggerProvider;
 	}
 
 
-	public static ExecutorBoundFactory create(Provider executorProvider, Provider clockProvider, Provider configProvider, Provider loggerProvider) {
-		return new ExecutorBoundFactory(executorProvider, clockProvider, configProvider, loggerProvider);
+	public static ExecutorBoundFactory create(Provider executorProvider, Provider schedulerProvider, Provider configProvider, Provider loggerProvider) {
+		return new ExecutorBoundFactory(executorProvider, schedulerProvider, configProvider, loggerProvider);
 	}
 
 
@@ -40,10 +40,11 @@ public final class ExecutorBoundFactory implements Factory {
 	 */
 	@Override
 	public Worker get() {
-		// The argument order must match the Worker constructor.
+		// The scheduler provider supplies the Clock argument, and the argument order must match
+		// the Worker constructor.
 		return newInstance(
 			(Executor) executorProvider.get(),
-			(Clock) clockProvider.get(),
+			(Clock) schedulerProvider.get(),
 			(Config) configProvider.get(),
 			(Logger) loggerProvider.get()
 		);
